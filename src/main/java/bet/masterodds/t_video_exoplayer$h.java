@@ -1,0 +1,42 @@
+package bet.masterodds;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$h extends AdColonyInterstitialListener {
+   final t_video_exoplayer activity;
+
+   t_video_exoplayer$h(t_video_exoplayer activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onRequestFilled(AdColonyInterstitial interstitial) {
+      // Both the filled and not-filled callbacks cancel t before doing anything else.
+      this.activity.t.cancel();
+      interstitial.show();
+   }
+
+   @Override
+   public void onRequestNotFilled(AdColonyZone zone) {
+      this.activity.t.cancel();
+      t_video_exoplayer player = this.activity;
+      // With no ad to show, section s opens right away instead of waiting for a close.
+      player.abrir_secc(player.s);
+   }
+
+   @Override
+   public void onExpiring(AdColonyInterstitial interstitial) {
+   }
+
+   @Override
+   public void onClosed(AdColonyInterstitial interstitial) {
+      t_video_exoplayer player = this.activity;
+      // After the ad closes, s opens only while C is set.
+      if (player.C) {
+         player.abrir_secc(player.s);
+      }
+
+   }
+}
