@@ -1,7 +1,6 @@
 package bet.masterodds;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
    final t_video_exoplayer activity;
@@ -17,21 +16,20 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
       if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && state == 3) {
          // && binds tighter than ||, so isPlaying alone hides the progress bar; 8 is GONE.
          this.activity.findViewById(R.id.pb_video).setVisibility(8);
-         t_video_exoplayer player = this.activity;
-         if (player.P) {
+         if (this.activity.P) {
             try {
                // Match the button row to the video surface size. A failure is only logged, and the
                // row is still shown below.
-               ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
+               ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-               ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+               this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                e.printStackTrace();
             }
 
             this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-            (new config.j0(this.activity.R, null)).execute(new String[0]);
+            new config.j0(this.activity, null).execute();
          }
       }
 

@@ -11,17 +11,16 @@ public class t_video_exoplayer extends Activity {
    boolean P = true;
    Player H = new Player();
    PlayerView I;
-   Activity R = this;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.I = new PlayerView(this);
       ProgressBar progressBar = new ProgressBar(this);
-      progressBar.setId(bet.masterodds.R.id.pb_video);
+      progressBar.setId(R.id.pb_video);
       this.I.addView(progressBar);
       LinearLayout buttons = new LinearLayout(this);
-      buttons.setId(bet.masterodds.R.id.ll_btns);
+      buttons.setId(R.id.ll_btns);
       buttons.setVisibility(8);
       this.I.addView(buttons);
       this.setContentView(this.I);
