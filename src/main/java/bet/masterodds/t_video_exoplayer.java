@@ -8,26 +8,23 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-   boolean P = true;
-   Player H = new Player();
-   PlayerView I;
+   boolean showButtons = true;
+   Player player = new Player();
+   PlayerView playerView;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.I = new PlayerView(this);
+      this.playerView = new PlayerView(this);
       ProgressBar progressBar = new ProgressBar(this);
       progressBar.setId(R.id.pb_video);
-      this.I.addView(progressBar);
+      this.playerView.addView(progressBar);
       LinearLayout buttons = new LinearLayout(this);
       buttons.setId(R.id.ll_btns);
       buttons.setVisibility(8);
-      this.I.addView(buttons);
-      this.setContentView(this.I);
-      this.H.addListener(new t_video_exoplayer$o(this));
-      this.I.post(this.H::prepare);
-   }
-
-   class q implements Player.Listener {
+      this.playerView.addView(buttons);
+      this.setContentView(this.playerView);
+      this.player.addListener(new t_video_exoplayer$o(this));
+      this.playerView.post(this.player::prepare);
    }
 }

@@ -15,13 +15,13 @@ public class t_video_exoplayerTest {
       assertEquals(8, activity.findViewById(R.id.pb_video).getVisibility());
       assertEquals(0, activity.findViewById(R.id.ll_btns).getVisibility());
       int width = activity.findViewById(R.id.ll_btns).getLayoutParams().width;
-      assertTrue(width > 0 && width == activity.I.getWidth());
+      assertTrue(width > 0 && width == activity.playerView.getWidth());
    }
 
    @Test
-   public void withoutPRowStaysGone() {
+   public void withoutShowButtonsRowStaysGone() {
       var controller = Robolectric.buildActivity(t_video_exoplayer.class).create();
-      controller.get().P = false;
+      controller.get().showButtons = false;
       var activity = controller.visible().get();
       assertEquals(8, activity.findViewById(R.id.pb_video).getVisibility());
       assertEquals(8, activity.findViewById(R.id.ll_btns).getVisibility());
