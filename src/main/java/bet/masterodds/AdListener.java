@@ -4,10 +4,10 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
    final t_video_exoplayer activity;
 
-   t_video_exoplayer$h(t_video_exoplayer activity) {
+   AdListener(t_video_exoplayer activity) {
       this.activity = activity;
    }
 
