@@ -2,6 +2,7 @@ package bet.masterodds;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -22,7 +23,7 @@ public class t_video_exoplayer extends Activity {
       this.playerView.addView(progressBar);
       LinearLayout buttons = new LinearLayout(this);
       buttons.setId(R.id.ll_btns);
-      buttons.setVisibility(8);
+      buttons.setVisibility(View.GONE);
       this.playerView.addView(buttons);
       this.setContentView(this.playerView);
       this.player.addListener(new ReadyListener(this));
