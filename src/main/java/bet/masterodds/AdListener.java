@@ -21,9 +21,9 @@ class AdListener extends AdColonyInterstitialListener {
    @Override
    public void onRequestNotFilled(AdColonyZone zone) {
       this.activity.t.cancel();
-      t_video_exoplayer player = this.activity;
+      t_video_exoplayer activity = this.activity;
       // With no ad to show, section s opens right away instead of waiting for a close.
-      player.abrir_secc(player.s);
+      activity.abrir_secc(activity.s);
    }
 
    @Override
@@ -32,10 +32,10 @@ class AdListener extends AdColonyInterstitialListener {
 
    @Override
    public void onClosed(AdColonyInterstitial interstitial) {
-      t_video_exoplayer player = this.activity;
+      t_video_exoplayer activity = this.activity;
       // After the ad closes, s opens only while C is set.
-      if (player.C) {
-         player.abrir_secc(player.s);
+      if (activity.C) {
+         activity.abrir_secc(activity.s);
       }
 
    }
